@@ -19,7 +19,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 public class FallEvent {
 
     @SubscribeEvent
-    public void onFall(LivingFallEvent event) {
+    public static void onFall(LivingFallEvent event) {
         Entity entity = event.getEntity();
 
         // player only

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class Block {
+    public Block getRegistryName() { return this; }
+}
