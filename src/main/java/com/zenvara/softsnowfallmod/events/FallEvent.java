@@ -49,9 +49,8 @@ public class FallEvent {
 
         int maxSnow = SnowFallConfig.snowFall_maxLayers.get();
         int heightCount = 0;
-        boolean heightEndFlag = true;
 
-        while (heightEndFlag) {
+        while (true) {
             // The cap is checked before each block is read, so the count never starts another
             // block above the configured maximum.
             if (countLayer >= maxSnow) {
