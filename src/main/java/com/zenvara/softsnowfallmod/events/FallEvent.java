@@ -59,7 +59,7 @@ public class FallEvent {
             }
 
             if (block instanceof SnowBlock) {
-                if (heightCount > 0) { // below the first block only full snow layers continue the stack
+                if (heightCount > 0) {
                     // Below the first block, a partially filled snow block ends the stack, so only
                     // blocks with all eight layers let counting continue downward.
                     if (worldIn.func_180495_p(blockPos.func_177979_c(heightCount)).func_177229_b(SnowBlock.field_176315_a) < 8) {
@@ -80,7 +80,7 @@ public class FallEvent {
 
         // Each counted layer cuts the fall distance by the configured ratio; for example, 12
         // layers at a ratio of 0.5 remove 6 blocks of distance.
-        event.setDistance(event.getDistance() - (countLayer * SnowFallConfig.snowFall_ratio.get().floatValue())); // decrease distance by snow layers * ratio
+        event.setDistance(event.getDistance() - (countLayer * SnowFallConfig.snowFall_ratio.get().floatValue()));
 
     }
 
